@@ -1,0 +1,5 @@
+package app.numeric;
+
+public enum FlintEncoder {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package app.numeric;
+
+public enum TulipValleyEncoders {
+    TULIP,
+    VALLEY
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+public interface EncoderRegistry {
+    void registerEncoder(Class<?> type, Object encoder);
+}

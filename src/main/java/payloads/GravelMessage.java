@@ -1,0 +1,4 @@
+package payloads;
+
+public final class GravelMessage {
+}
